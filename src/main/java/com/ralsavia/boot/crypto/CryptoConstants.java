@@ -24,4 +24,9 @@ public interface CryptoConstants
 	 * HMAC密钥长度
 	 */
 	int HMAC_KEY_SIZE = 16;
+
+	/**
+	 * 密钥派生迭代次数
+	 */
+	int KEY_ITERATIONS = 10000;
 }
