@@ -20,7 +20,7 @@ public final class RootSecretKeyGenerator
 	}
 
 	/**
-	 * 由盐、密码分段和固定字节派生密钥（PBKDF2WithHmacSHA256）
+	 * 由盐、密码分段和固定字节（按ISO-8859-1接在密码分段之后）派生密钥
 	 * 
 	 * @param keySize 密钥字节数
 	 * @param salt 盐，不能为空
@@ -33,7 +33,6 @@ public final class RootSecretKeyGenerator
 	public static byte[] generateKey(int keySize, String salt, String passSegment,
 			FixedBytesProvider fixedBytesProvider) throws CryptoException
 	{
-		// 固定字节按ISO-8859-1逐字节转为字符，接在密码分段之后
 		String fixed = new String(fixedBytesProvider.getFixedBytes(), StandardCharsets.ISO_8859_1);
 		try
 		{

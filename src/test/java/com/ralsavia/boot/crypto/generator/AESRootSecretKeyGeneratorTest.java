@@ -1,5 +1,6 @@
 package com.ralsavia.boot.crypto.generator;
 
+import static com.ralsavia.boot.crypto.generator.AESRootSecretKeyGenerator.generateRootKey;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
@@ -16,29 +17,25 @@ public class AESRootSecretKeyGeneratorTest
 {
 	/**
 	 * 相同输入得到相同的16字节密钥，任一输入改变则密钥改变
-	 * 
-	 * @throws CryptoException
 	 */
 	@Test
-	public void generateRootKey() throws CryptoException
+	public void keyDependsOnEachInput() throws CryptoException
 	{
 		DefaultFixedBytesProvider fixed = new DefaultFixedBytesProvider();
-		byte[] key = AESRootSecretKeyGenerator.generateRootKey("salt", "pass", fixed);
+		byte[] key = generateRootKey("salt", "pass", fixed);
 		assertEquals(16, key.length);
-		assertArrayEquals(key, AESRootSecretKeyGenerator.generateRootKey("salt", "pass", fixed));
-		assertFalse(Arrays.equals(key, AESRootSecretKeyGenerator.generateRootKey("salt2", "pass", fixed)));
-		assertFalse(Arrays.equals(key, AESRootSecretKeyGenerator.generateRootKey("salt", "pass2", fixed)));
-		assertFalse(Arrays.equals(key, AESRootSecretKeyGenerator.generateRootKey("salt", "pass", () -> new byte[] { 1 })));
+		assertArrayEquals(key, generateRootKey("salt", "pass", fixed));
+		assertFalse(Arrays.equals(key, generateRootKey("salt2", "pass", fixed)));
+		assertFalse(Arrays.equals(key, generateRootKey("salt", "pass2", fixed)));
+		assertFalse(Arrays.equals(key, generateRootKey("salt", "pass", () -> new byte[] { 1 })));
 	}
 
 	/**
 	 * 空盐不能派生密钥
-	 * 
-	 * @throws CryptoException
 	 */
 	@Test(expected = CryptoException.class)
 	public void emptySaltIsRefused() throws CryptoException
 	{
-		AESRootSecretKeyGenerator.generateRootKey("", "pass", new DefaultFixedBytesProvider());
+		generateRootKey("", "pass", new DefaultFixedBytesProvider());
 	}
 }
