@@ -11,10 +11,8 @@ public class DefaultFixedBytesProvider implements FixedBytesProvider
 	public byte[] getFixedBytes()
 	{
 		// 32字节占位值，实际使用时替换为固定字节
-		byte[] fixed = new byte[] { 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
-				0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0 };
-
 		// Each call builds a new array, so callers may modify it.
-		return fixed;
+		return new byte[] { 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+				0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0 };
 	}
 }
